@@ -1,0 +1,108 @@
+package com.branovex.materialwallpapers;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.Spinner;
+
+import com.branovex.materialwallpapers.adapters.WallGridAdapter;
+import com.branovex.materialwallpapers.data.ImagesArrayFullHD;
+import com.branovex.materialwallpapers.data.ImagesArrayHD;
+import com.branovex.materialwallpapers.data.ImagesArrayQuadHD;
+import com.branovex.materialwallpapers.functions.Promotion;
+
+public class MainActivity extends Activity {
+    private final ImagesArrayFullHD fullHD = new ImagesArrayFullHD();
+    private final Promotion promotion = new Promotion();
+    private GridView grid;
+    private int selected;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Thumbnails, in the order of R.array.colors
+        final String[][] grids = {fullHD.arrRedGrid, fullHD.arrGreenGrid, fullHD.arrBlueGrid,
+                fullHD.arrVioletGrid, fullHD.arrOrangeGrid, fullHD.arrPurpleGrid, fullHD.arrGrayGrid,
+                fullHD.arrIndigoGrid, fullHD.arrPinkGrid, fullHD.arrTomatoGrid, fullHD.arrWallpaperGrid};
+
+        grid = (GridView) findViewById(R.id.grid);
+        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                selected = position;
+                grid.setAdapter(new WallGridAdapter(MainActivity.this, grids[position]));
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                String url = fullSizeLists()[selected][position];
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            }
+        });
+    }
+
+    // Full-size lists for this screen's width, in the order of R.array.colors
+    private String[][] fullSizeLists() {
+        int width = getResources().getDisplayMetrics().widthPixels;
+        if (width <= 720) {
+            ImagesArrayHD hd = new ImagesArrayHD();
+            return new String[][] {hd.arrRedHD, hd.arrGreenHD, hd.arrBlueHD, hd.arrVioletHD, hd.arrOrangeHD,
+                    hd.arrPurpleHD, hd.arrGrayHD, hd.arrIndigoHD, hd.arrPinkHD, hd.arrTomatoHD, hd.arrWallpaperHD};
+        }
+        if (width <= 1080) {
+            return new String[][] {fullHD.arrRedHD, fullHD.arrGreenHD, fullHD.arrBlueHD, fullHD.arrVioletHD,
+                    fullHD.arrOrangeHD, fullHD.arrPurpleHD, fullHD.arrGrayHD, fullHD.arrIndigoHD, fullHD.arrPinkHD,
+                    fullHD.arrTomatoHD, fullHD.arrWallpaperHD};
+        }
+        ImagesArrayQuadHD quadHD = new ImagesArrayQuadHD();
+        return new String[][] {quadHD.arrRedHD, quadHD.arrGreenHD, quadHD.arrBlueHD, quadHD.arrVioletHD,
+                quadHD.arrOrangeHD, quadHD.arrPurpleHD, quadHD.arrGrayHD, quadHD.arrIndigoHD, quadHD.arrPinkHD,
+                quadHD.arrTomatoHD, quadHD.arrWallpaperHD};
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.rate_app:
+                promotion.RateApp();
+                break;
+            case R.id.share_app:
+                promotion.ShareApp();
+                break;
+            case R.id.google_plus_follow:
+                promotion.GooglePlusFollow();
+                break;
+            case R.id.more_free_apps:
+                promotion.MoreFreeApps();
+                break;
+            case R.id.screenpaper_app:
+                promotion.ScreenpaperApp();
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+        startActivity(promotion.intent);
+        return true;
+    }
+}
