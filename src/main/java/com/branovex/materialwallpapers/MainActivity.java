@@ -20,8 +20,6 @@ import com.branovex.materialwallpapers.functions.Promotion;
 public class MainActivity extends Activity {
     private final ImagesArrayFullHD fullHD = new ImagesArrayFullHD();
     private final Promotion promotion = new Promotion();
-    private GridView grid;
-    private int selected;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,12 +31,11 @@ public class MainActivity extends Activity {
                 fullHD.arrVioletGrid, fullHD.arrOrangeGrid, fullHD.arrPurpleGrid, fullHD.arrGrayGrid,
                 fullHD.arrIndigoGrid, fullHD.arrPinkGrid, fullHD.arrTomatoGrid, fullHD.arrWallpaperGrid};
 
-        grid = (GridView) findViewById(R.id.grid);
-        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        final GridView grid = (GridView) findViewById(R.id.grid);
+        final Spinner spinner = (Spinner) findViewById(R.id.spinner);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                selected = position;
                 grid.setAdapter(new WallGridAdapter(MainActivity.this, grids[position]));
             }
 
@@ -50,7 +47,7 @@ public class MainActivity extends Activity {
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String url = fullSizeLists()[selected][position];
+                String url = fullSizeLists()[spinner.getSelectedItemPosition()][position];
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             }
         });
