@@ -39,10 +39,14 @@ public class MainActivityTest {
         return items;
     }
 
-    // Chooses list `entry` in the spinner, taps thumbnail `position` and returns the address it opened.
-    private static String tap(MainActivity activity, int entry, int position) {
+    private static void choose(MainActivity activity, int entry) {
         ((Spinner) activity.findViewById(R.id.spinner)).setSelection(entry);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Chooses list `entry` in the spinner, taps thumbnail `position` and returns the address it opened.
+    private static String tap(MainActivity activity, int entry, int position) {
+        choose(activity, entry);
         GridView grid = activity.findViewById(R.id.grid);
         grid.performItemClick(null, position, position);
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -58,8 +62,7 @@ public class MainActivityTest {
         assertEquals(28, grid.getAdapter().getCount());
         assertTrue(Arrays.equals(data.arrRedGrid, items(grid.getAdapter())));
 
-        ((Spinner) activity.findViewById(R.id.spinner)).setSelection(10);
-        shadowOf(Looper.getMainLooper()).idle();
+        choose(activity, 10);
         assertEquals(129, grid.getAdapter().getCount());
         assertTrue(Arrays.equals(data.arrWallpaperGrid, items(grid.getAdapter())));
     }
