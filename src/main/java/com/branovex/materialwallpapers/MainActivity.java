@@ -1,15 +1,18 @@
 package com.branovex.materialwallpapers;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import com.branovex.materialwallpapers.adapters.WallGridAdapter;
 import com.branovex.materialwallpapers.data.ImagesArrayFullHD;
@@ -48,14 +51,24 @@ public class MainActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String url = fullSizeLists()[spinner.getSelectedItemPosition()][position];
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                open(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             }
         });
     }
 
-    // Full-size lists for this screen's width, in the order of R.array.colors
+    // Starts the intent, or says so when no app on the device can handle it
+    private void open(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    // Full-size lists for this screen's width held upright, in the order of R.array.colors
     private String[][] fullSizeLists() {
-        int width = getResources().getDisplayMetrics().widthPixels;
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        int width = Math.min(metrics.widthPixels, metrics.heightPixels);
         if (width <= 720) {
             ImagesArrayHD hd = new ImagesArrayHD();
             return new String[][] {hd.arrRedHD, hd.arrGreenHD, hd.arrBlueHD, hd.arrVioletHD, hd.arrOrangeHD,
@@ -99,7 +112,7 @@ public class MainActivity extends Activity {
             default:
                 return super.onOptionsItemSelected(item);
         }
-        startActivity(promotion.intent);
+        open(promotion.intent);
         return true;
     }
 }

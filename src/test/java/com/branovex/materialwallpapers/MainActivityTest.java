@@ -20,7 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -79,6 +81,12 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
+    public void tapOpensTheFullHdAddressOnA1080PixelScreenTurnedSideways() {
+        assertEquals(new ImagesArrayFullHD().arrRedHD[0], tap(start(), 0, 0));
+    }
+
+    @Test
     @Config(qualifiers = "w1440dp-h2560dp-mdpi")
     public void tapOpensTheQuadHdAddressOnA1440PixelScreen() {
         assertEquals(new ImagesArrayQuadHD().arrPinkHD[20], tap(start(), 8, 20));
@@ -100,5 +108,19 @@ public class MainActivityTest {
             assertTrue(promotion.intent.filterEquals(started));
             assertEquals(promotion.intent.getStringExtra(Intent.EXTRA_TEXT), started.getStringExtra(Intent.EXTRA_TEXT));
         }
+    }
+
+    @Test
+    public void withNoAppToOpenAnIntentATapShowsAMessageInsteadOfCrashing() {
+        MainActivity activity = start();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        String message = activity.getString(R.string.no_app);
+
+        assertTrue(shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.google_plus_follow, 0));
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        ((GridView) activity.findViewById(R.id.grid)).performItemClick(null, 0, 0);
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
     }
 }

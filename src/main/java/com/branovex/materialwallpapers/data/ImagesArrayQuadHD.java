@@ -3,7 +3,7 @@ package com.branovex.materialwallpapers.data;
 /**
  * Holds image URL lists for the wallpaper catalogue: one list per colour plus the mixed list
  * arrWallpaperHD. The fields are public, non-final instance fields, so each new ImagesArrayQuadHD
- * builds its own arrays, and any holder can reassign a field or overwrite an entry. All nine
+ * builds its own arrays, and any holder can reassign a field or overwrite an entry. All ten
  * colour arrays share one layout: indices 0 to 17 are the eighteen december QuadHD images and
  * indices 18 to 27 are the ten november images, 28 entries in each. Because the layouts match, the
  * same index in any two colour arrays points at the same wall number and month, for example index
