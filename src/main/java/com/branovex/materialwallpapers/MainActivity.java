@@ -34,8 +34,8 @@ public class MainActivity extends Activity {
                 fullHD.arrVioletGrid, fullHD.arrOrangeGrid, fullHD.arrPurpleGrid, fullHD.arrGrayGrid,
                 fullHD.arrIndigoGrid, fullHD.arrPinkGrid, fullHD.arrTomatoGrid, fullHD.arrWallpaperGrid};
 
-        final GridView grid = (GridView) findViewById(R.id.grid);
-        final Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        final GridView grid = findViewById(R.id.grid);
+        final Spinner spinner = findViewById(R.id.spinner);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

@@ -13,17 +13,17 @@ import com.squareup.picasso.Picasso;
 
 public class WallGridAdapter extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] url;
+    private final String[] urls;
 
-    public WallGridAdapter(Activity context, String[] url) {
-        super(context, R.layout.wall_grid_item, url);
+    public WallGridAdapter(Activity context, String[] urls) {
+        super(context, R.layout.wall_grid_item, urls);
         this.context = context;
-        this.url = url;
+        this.urls = urls;
 
     }
 
 
-    static class ViewContainer {
+    static class ViewHolder {
         public ImageView imageView;
     }
 
@@ -38,20 +38,20 @@ public class WallGridAdapter extends ArrayAdapter<String> {
             LayoutInflater inflater = context.getLayoutInflater();
             rowView = inflater.inflate(R.layout.wall_grid_item, null, true);
             // configure view holder
-            ViewContainer viewContainer = new ViewContainer();
-            viewContainer.imageView = (ImageView) rowView.findViewById(R.id.image);
-            rowView.setTag(viewContainer);
+            ViewHolder viewHolder = new ViewHolder();
+            viewHolder.imageView = rowView.findViewById(R.id.image);
+            rowView.setTag(viewHolder);
         }
 
         else Log.d("CustomArrayAdapter", "Recycling");
 
         // Only freshly inflated rows get this tag, so any reused view passed in must have come
         // from this adapter.
-        ViewContainer holder = (ViewContainer) rowView.getTag();
+        ViewHolder holder = (ViewHolder) rowView.getTag();
 
         // Calling into() on a reused ImageView replaces its earlier pending load, so an old image
         // can't land in the recycled cell.
-        Picasso.with(context).load(url[position]).placeholder(R.drawable.loading_tile_loading).error(R.drawable.loading_tile_error).fit().centerCrop().into(holder.imageView);
+        Picasso.with(context).load(urls[position]).placeholder(R.drawable.loading_tile_loading).error(R.drawable.loading_tile_error).fit().centerCrop().into(holder.imageView);
 
 
         return rowView;
