@@ -2,20 +2,9 @@ package com.branovex.materialwallpapers.data;
 
 /**
  * This class is a holder of public String arrays of image URLs, one array per color plus one
- * general list. It has no methods; callers read the fields directly and choose entries by index.
- * Every element is a non-null string literal, and no array is empty. An index outside an array's
- * range throws ArrayIndexOutOfBoundsException rather than returning null.
+ * general list. Callers read the fields directly and choose entries by index.
  */
 public class ImagesArrayHD {
-
-    /**
-     * The array initializers below run as part of this constructor. Every new instance therefore
-     * allocates all eleven arrays afresh: 280 references across the ten color arrays plus 129 in
-     * arrWallpaperHD. The strings themselves are interned literals and are shared across
-     * instances. The arrays are neither final nor copied, so replacing an element through one
-     * instance changes only that instance's array. Two instances never share an array object.
-     */
-    public ImagesArrayHD() {}
 
     /**
      * Each color array has the same 28-entry layout, and callers rely on that layout when they

@@ -2,13 +2,12 @@ package com.branovex.materialwallpapers.data;
 
 /**
  * Holds image URL lists for the wallpaper catalogue: one list per colour plus the mixed list
- * arrWallpaperHD. The fields are public, non-final instance fields, so each new ImagesArrayQuadHD
- * builds its own arrays, and any holder can reassign a field or overwrite an entry. All ten
- * colour arrays share one layout: indices 0 to 17 are the eighteen december QuadHD images and
- * indices 18 to 27 are the ten november images, 28 entries in each. Because the layouts match, the
- * same index in any two colour arrays points at the same wall number and month, for example index
- * 5 is december MaterialWall06 in every colour. Keep the colours aligned when adding or removing
- * entries, or a position chosen in one colour will no longer match the same wall in another.
+ * arrWallpaperHD. All ten colour arrays share one layout: indices 0 to 17 are the eighteen december
+ * QuadHD images and indices 18 to 27 are the ten november images, 28 entries in each. Because the
+ * layouts match, the same index in any two colour arrays points at the same wall number and month,
+ * for example index 5 is december MaterialWall06 in every colour. Keep the colours aligned when
+ * adding or removing entries, or a position chosen in one colour will no longer match the same wall
+ * in another.
  */
 public class ImagesArrayQuadHD {
 
@@ -18,9 +17,7 @@ public class ImagesArrayQuadHD {
      * file number is the index plus two: arrRedHD[13] is MaterialWall15 and arrRedHD[17] is
      * MaterialWall19. The november part, from index 18, comes from the month's hd folder rather
      * than a QuadHD folder, so one list mixes two resolutions. arrRedHD[18] is november
-     * MaterialWall01 and arrRedHD[27] is november MaterialWall10. The comma after the last entry
-     * is legal in a Java array initializer, so a new URL can go at the end without editing the
-     * line before it.
+     * MaterialWall01 and arrRedHD[27] is november MaterialWall10.
      */
     public String[] arrRedHD = {
             "https://walls.example/encrypted/android/materialwalls/december/colors/red/QuadHD/MaterialWall01.png",
@@ -400,7 +397,7 @@ public class ImagesArrayQuadHD {
      * nor the file extension can be rebuilt from the wall number; take each URL exactly as listed.
      * Many entries here repeat URLs from the colour arrays, for example index 0 equals
      * arrVioletHD[17] and index 1 equals arrPurpleHD[6], but no URL repeats within this list
-     * itself. The last entry has no trailing comma, so appending means adding one first.
+     * itself.
      */
     public String [] arrWallpaperHD = {
 
